@@ -3,6 +3,8 @@ package cn.ellano.sxd.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.BaseModifier;
 import unnamed.ColorFactory;
@@ -23,8 +25,6 @@ import unnamed.SolidFill;
 import unnamed.SpacerLayout;
 import unnamed.StandardIcons;
 import unnamed.TextLayout;
-import unnamed.ThreeArgFunction;
-import unnamed.TwoArgFunction;
 import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 
@@ -36,54 +36,54 @@ public final class ComposableSingletons$LogsScreenKt {
     * initialization has finished.
     */
    public static final ComposableSingletons$LogsScreenKt INSTANCE = new ComposableSingletons$LogsScreenKt();
-   private static TwoArgFunction logsTitleLambda;
-   private static TwoArgFunction shareIconLambda;
-   private static TwoArgFunction saveIconLambda;
-   private static TwoArgFunction refreshIconLambda;
-   private static TwoArgFunction clearIconLambda;
-   private static ThreeArgFunction emptyLogsPlaceholderAltLambda;
-   private static ThreeArgFunction emptyLogsPlaceholderLambda;
-   private static ThreeArgFunction bottomInsetSpacerLambda;
-   private static TwoArgFunction scrollToTopIconLambda;
-   private static TwoArgFunction scrollToBottomIconLambda;
+   private static Function2 logsTitleLambda;
+   private static Function2 shareIconLambda;
+   private static Function2 saveIconLambda;
+   private static Function2 refreshIconLambda;
+   private static Function2 clearIconLambda;
+   private static Function3 emptyLogsPlaceholderAltLambda;
+   private static Function3 emptyLogsPlaceholderLambda;
+   private static Function3 bottomInsetSpacerLambda;
+   private static Function2 scrollToTopIconLambda;
+   private static Function2 scrollToBottomIconLambda;
 
-   public final ThreeArgFunction getEmptyLogsPlaceholderAltLambda() {
+   public final Function3 getEmptyLogsPlaceholderAltLambda() {
       return emptyLogsPlaceholderAltLambda;
    }
 
-   public final ThreeArgFunction getEmptyLogsPlaceholderLambda() {
+   public final Function3 getEmptyLogsPlaceholderLambda() {
       return emptyLogsPlaceholderLambda;
    }
 
-   public final TwoArgFunction getScrollToBottomIconLambda() {
+   public final Function2 getScrollToBottomIconLambda() {
       return scrollToBottomIconLambda;
    }
 
-   public final TwoArgFunction getRefreshIconLambda() {
+   public final Function2 getRefreshIconLambda() {
       return refreshIconLambda;
    }
 
-   public final TwoArgFunction getLogsTitleLambda() {
+   public final Function2 getLogsTitleLambda() {
       return logsTitleLambda;
    }
 
-   public final TwoArgFunction getClearIconLambda() {
+   public final Function2 getClearIconLambda() {
       return clearIconLambda;
    }
 
-   public final ThreeArgFunction getBottomInsetSpacerLambda() {
+   public final Function3 getBottomInsetSpacerLambda() {
       return bottomInsetSpacerLambda;
    }
 
-   public final TwoArgFunction getScrollToTopIconLambda() {
+   public final Function2 getScrollToTopIconLambda() {
       return scrollToTopIconLambda;
    }
 
-   public final TwoArgFunction getSaveIconLambda() {
+   public final Function2 getSaveIconLambda() {
       return saveIconLambda;
    }
 
-   public final TwoArgFunction getShareIconLambda() {
+   public final Function2 getShareIconLambda() {
       return shareIconLambda;
    }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for kotlinx.serialization's serializer of a sealed hierarchy: the fields that its builder sets. */
+public final class SealedSerializer implements Serializer {
+    public ClassRef baseClass;
+    public List annotations;
+    public LazyValue descriptorDelegate;
+    public Map classToSerializer;
+    public Map nameToSerializer;
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptorDelegate.getValue();
+    }
+}
