@@ -99,7 +99,7 @@ class LogsScreenTest {
     @Test
     void composedAgainEachPieceSkipsAndKeepsWhatItEmitted() {
         List<Integer> ranBodies = new ArrayList<>();
-        androidx.compose.runtime.Composer.Companion.setTracer(new CompositionTracer() {
+        Composer.Companion.setTracer(new CompositionTracer() {
             public void traceEventStart(int key, int dirty1, int dirty2, String info) {
                 ranBodies.add(key);
             }
@@ -124,7 +124,7 @@ class LogsScreenTest {
             assertEquals(tree, root.toString());
             composition.dispose();
         } finally {
-            androidx.compose.runtime.Composer.Companion.setTracer(null);
+            Composer.Companion.setTracer(null);
         }
     }
 }
