@@ -16,6 +16,6 @@ public final class IndexedSupplier implements Function0<Object> {
         if (index != 14) {
             throw new IllegalArgumentException("No supplier " + index);
         }
-        return new SerialDescriptor(captured.baseClass.type().getCanonicalName());
+        return new SerialDescriptor(captured.baseClass.getQualifiedName());
     }
 }

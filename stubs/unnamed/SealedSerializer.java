@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+
 /** Stand-in for kotlinx.serialization's serializer of a sealed hierarchy: the fields that its builder sets. */
 public final class SealedSerializer implements Serializer {
-    public ClassRef baseClass;
+    public KClass baseClass;
     public List annotations;
-    public LazyValue descriptorDelegate;
+    public Lazy descriptorDelegate;
     public Map classToSerializer;
     public Map nameToSerializer;
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import cn.ellano.sxd.ui.settings.ComposableSingletons$LogsScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The block of a composable lambda of the logs screen that takes no scope; the index picks its entry point. */
-public final class IndexedComposerLambda implements Function2<Composer, Integer, UnitValue> {
+public final class IndexedComposerLambda implements Function2<Composer, Integer, Unit> {
     private final int index;
 
     public IndexedComposerLambda(int index) {
@@ -13,7 +14,7 @@ public final class IndexedComposerLambda implements Function2<Composer, Integer,
     }
 
     @Override
-    public UnitValue invoke(Composer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         return switch (index) {
             case 7 -> ComposableSingletons$LogsScreenKt.logsTitle(composer, changed);
             case 8 -> ComposableSingletons$LogsScreenKt.shareIcon(composer, changed);

@@ -9,20 +9,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
-import unnamed.EmptyLists;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.IndexedInitializer;
 import unnamed.IndexedSupplier;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MapUtils;
 import unnamed.RouteKey;
 import unnamed.SealedSerializer;
 import unnamed.Serializer;
 import unnamed.SingletonSerializer;
-import unnamed.ValuePair;
 
 /**
  * A closed set of nine routes. Each is a final class with a private constructor and one shared
@@ -38,7 +39,7 @@ public interface MainRoute extends RouteKey {
          */
         public static final MainRoute.Main INSTANCE = new MainRoute.Main();
         private Main() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(15));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(15));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Main", INSTANCE, new Annotation[0]);
@@ -97,7 +98,7 @@ public interface MainRoute extends RouteKey {
     final class Practice implements MainRoute {
         public static final MainRoute.Practice INSTANCE = new MainRoute.Practice();
         private Practice() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(17));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(17));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Practice", INSTANCE, new Annotation[0]);
@@ -144,7 +145,7 @@ public interface MainRoute extends RouteKey {
     final class Pk implements MainRoute {
         public static final MainRoute.Pk INSTANCE = new MainRoute.Pk();
         private Pk() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(16));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(16));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Pk", INSTANCE, new Annotation[0]);
@@ -192,7 +193,7 @@ public interface MainRoute extends RouteKey {
     final class General implements MainRoute {
         public static final MainRoute.General INSTANCE = new MainRoute.General();
         private General() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(14));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(14));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.General", INSTANCE, new Annotation[0]);
@@ -240,7 +241,7 @@ public interface MainRoute extends RouteKey {
     final class About implements MainRoute {
         public static final MainRoute.About INSTANCE = new MainRoute.About();
         private About() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(9));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(9));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.About", INSTANCE, new Annotation[0]);
@@ -288,7 +289,7 @@ public interface MainRoute extends RouteKey {
     final class Debug implements MainRoute {
         public static final MainRoute.Debug INSTANCE = new MainRoute.Debug();
         private Debug() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(13));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(13));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Debug", INSTANCE, new Annotation[0]);
@@ -336,7 +337,7 @@ public interface MainRoute extends RouteKey {
     final class CustomAnswer implements MainRoute {
         public static final MainRoute.CustomAnswer INSTANCE = new MainRoute.CustomAnswer();
         private CustomAnswer() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(10));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(10));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomAnswer", INSTANCE, new Annotation[0]);
@@ -384,7 +385,7 @@ public interface MainRoute extends RouteKey {
     final class CustomScore implements MainRoute {
         public static final MainRoute.CustomScore INSTANCE = new MainRoute.CustomScore();
         private CustomScore() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(11));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(11));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomScore", INSTANCE, new Annotation[0]);
@@ -432,7 +433,7 @@ public interface MainRoute extends RouteKey {
     final class CustomSettle implements MainRoute {
         public static final MainRoute.CustomSettle INSTANCE = new MainRoute.CustomSettle();
         private CustomSettle() {}
-        private static final LazyValue cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, new IndexedInitializer(12));
+        private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(12));
 
         private static Serializer newSerializer() {
             return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomSettle", INSTANCE, new Annotation[0]);
@@ -482,15 +483,17 @@ public interface MainRoute extends RouteKey {
 
         /**
          * Builds a new SealedSerializer on every call, and nothing here caches it. Lookups go both
-         * ways: from subclass ClassRef to serializer, and from serial name to serializer.
+         * ways: from subclass KClass to serializer, and from serial name to serializer.
          */
         public final Serializer serializer() {
-            ClassRef baseClass = ClassRefs.of(MainRoute.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
             // Nine subclasses in alphabetical order. A new MainRoute subtype must be added here
             // and at the same index in subclassSerializers, or it is left out of both maps.
-            ClassRef[] subclasses = {ClassRefs.of(About.class), ClassRefs.of(CustomAnswer.class), ClassRefs.of(CustomScore.class),
-                    ClassRefs.of(CustomSettle.class), ClassRefs.of(Debug.class), ClassRefs.of(General.class), ClassRefs.of(Main.class),
-                    ClassRefs.of(Pk.class), ClassRefs.of(Practice.class)};
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(About.class), Reflection.getOrCreateKotlinClass(CustomAnswer.class),
+                    Reflection.getOrCreateKotlinClass(CustomScore.class), Reflection.getOrCreateKotlinClass(CustomSettle.class),
+                    Reflection.getOrCreateKotlinClass(Debug.class), Reflection.getOrCreateKotlinClass(General.class),
+                    Reflection.getOrCreateKotlinClass(Main.class), Reflection.getOrCreateKotlinClass(Pk.class),
+                    Reflection.getOrCreateKotlinClass(Practice.class)};
             // These are fresh serializers, separate from the ones each subclass caches in
             // serializer(). Their serial names must stay equal to the strings in each subclass's
             // newSerializer.
@@ -509,23 +512,23 @@ public interface MainRoute extends RouteKey {
             sealedSerializer.baseClass = baseClass;
             // The annotations field gets an empty list here and is replaced by the list built from
             // classAnnotations just before the final fence.
-            sealedSerializer.annotations = EmptyLists.EMPTY;
+            sealedSerializer.annotations = CollectionsKt.emptyList();
             IndexedSupplier descriptorInitializer = new IndexedSupplier(14);
             descriptorInitializer.captured = sealedSerializer;
             // The fence keeps the store to captured ahead of the store to descriptorDelegate. If
             // these two lines were swapped, the delegate could be published with an initializer
             // whose captured is still unset.
             VarHandle.storeStoreFence();
-            sealedSerializer.descriptorDelegate = Lazies.lazy(LazyMode.PUBLICATION, descriptorInitializer);
+            sealedSerializer.descriptorDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorInitializer);
             // The two arrays are paired by index, so both must list the classes in the same order.
             // If their lengths differ, min drops the extra tail without error; for example, 10
             // classes and 9 serializers give 9 pairs.
             int count = Math.min(subclasses.length, subclassSerializers.length);
-            ArrayList<ValuePair> pairs = new ArrayList<>(count);
+            ArrayList<Pair<KClass, Serializer>> pairs = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
-                pairs.add(new ValuePair(subclasses[i], subclassSerializers[i]));
+                pairs.add(new Pair<>(subclasses[i], subclassSerializers[i]));
             }
-            Map classToSerializer = MapUtils.toMap(pairs);
+            Map classToSerializer = MapsKt.toMap(pairs);
             sealedSerializer.classToSerializer = classToSerializer;
             // Serial names must be unique across all subclasses
             LinkedHashMap<String, Map.Entry> entriesByName = new LinkedHashMap<>();
@@ -543,7 +546,7 @@ public interface MainRoute extends RouteKey {
             }
             // The copy keeps the insertion order of entriesByName, which follows the iteration
             // order of classToSerializer.
-            LinkedHashMap<String, Serializer> nameToSerializer = new LinkedHashMap<>(MapUtils.capacityFor(entriesByName.size()));
+            LinkedHashMap<String, Serializer> nameToSerializer = new LinkedHashMap<>(MapsKt.mapCapacity(entriesByName.size()));
             for (Map.Entry<String, Map.Entry> entry : entriesByName.entrySet()) {
                 nameToSerializer.put(entry.getKey(), (Serializer) entry.getValue().getValue());
             }

@@ -10,7 +10,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.SealedSerializer;
 import unnamed.Serializer;
 
@@ -50,7 +51,7 @@ class MainRouteTest {
         assertEquals(NAMES.size(), classes.size());
         for (int i = 0; i < NAMES.size(); i++) {
             String name = "cn.ellano.sxd.ui.MainRoute." + NAMES.get(i);
-            assertEquals(ClassRefs.of(Class.forName("cn.ellano.sxd.ui.MainRoute$" + NAMES.get(i))), classes.get(i));
+            assertEquals(Reflection.getOrCreateKotlinClass(Class.forName("cn.ellano.sxd.ui.MainRoute$" + NAMES.get(i))), classes.get(i));
             assertEquals(name, names.get(i));
             Serializer byClass = (Serializer) sealed.classToSerializer.get(classes.get(i));
             assertSame(byClass, ((Map<?, ?>) sealed.nameToSerializer).get(name));

@@ -3,6 +3,7 @@ package cn.ellano.sxd.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,6 @@ import unnamed.SolidFill;
 import unnamed.SpacerLayout;
 import unnamed.StandardIcons;
 import unnamed.TextLayout;
-import unnamed.UnitValue;
 import unnamed.VectorDefaults;
 
 /* compiled from: LogsScreen.kt */
@@ -88,47 +88,47 @@ public final class ComposableSingletons$LogsScreenKt {
    }
 
    // Entry points called by the indexed lambda classes.
-   public static UnitValue saveIcon(Composer composer, int changed) {
+   public static Unit saveIcon(Composer composer, int changed) {
       return saveIcon$lambda$5(composer, changed);
    }
 
-   public static UnitValue bottomInsetSpacer(ListItemScope itemScope, Composer composer, int changed) {
+   public static Unit bottomInsetSpacer(ListItemScope itemScope, Composer composer, int changed) {
       return bottomInsetSpacer$lambda$1(itemScope, composer, changed);
    }
 
-   public static UnitValue refreshIcon(Composer composer, int changed) {
+   public static Unit refreshIcon(Composer composer, int changed) {
       return refreshIcon$lambda$6(composer, changed);
    }
 
-   public static UnitValue scrollToBottomIcon(Composer composer, int changed) {
+   public static Unit scrollToBottomIcon(Composer composer, int changed) {
       return scrollToBottomIcon$lambda$9(composer, changed);
    }
 
-   public static UnitValue emptyLogsPlaceholder(ListItemScope itemScope, Composer composer, int changed) {
+   public static Unit emptyLogsPlaceholder(ListItemScope itemScope, Composer composer, int changed) {
       return emptyLogsPlaceholder$lambda$7(itemScope, composer, changed);
    }
 
-   public static UnitValue emptyLogsPlaceholderAlt(ListItemScope itemScope, Composer composer, int changed) {
+   public static Unit emptyLogsPlaceholderAlt(ListItemScope itemScope, Composer composer, int changed) {
       return emptyLogsPlaceholderAlt$lambda$4(itemScope, composer, changed);
    }
 
-   public static UnitValue shareIcon(Composer composer, int changed) {
+   public static Unit shareIcon(Composer composer, int changed) {
       return shareIcon$lambda$3(composer, changed);
    }
 
-   public static UnitValue logsTitle(Composer composer, int changed) {
+   public static Unit logsTitle(Composer composer, int changed) {
       return logsTitle$lambda$2(composer, changed);
    }
 
-   public static UnitValue clearIcon(Composer composer, int changed) {
+   public static Unit clearIcon(Composer composer, int changed) {
       return clearIcon$lambda$8(composer, changed);
    }
 
-   public static UnitValue scrollToTopIcon(Composer composer, int changed) {
+   public static Unit scrollToTopIcon(Composer composer, int changed) {
       return scrollToTopIcon$lambda$10(composer, changed);
    }
 
-   private static final UnitValue bottomInsetSpacer$lambda$1(ListItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit bottomInsetSpacer$lambda$1(ListItemScope $this$item, Composer $composer, int $changed) {
       // shouldExecute receives the masked change flags and bit 0. When it returns false,
       // skipToGroupEnd keeps what this group emitted in the previous composition. Item lambdas use
       // the mask 17 against 16 because they take the ListItemScope as an extra argument. The plain
@@ -150,10 +150,10 @@ public final class ComposableSingletons$LogsScreenKt {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue logsTitle$lambda$2(Composer $composer, int $changed) {
+   private static final Unit logsTitle$lambda$2(Composer $composer, int $changed) {
       // This uses the same skip rule with mask 3 and value 2. The skip branch comes first here and
       // the run branch comes first in the item lambdas, with the same effect.
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -172,10 +172,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue shareIcon$lambda$3(Composer $composer, int $changed) {
+   private static final Unit shareIcon$lambda$3(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -291,10 +291,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue emptyLogsPlaceholderAlt$lambda$4(ListItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit emptyLogsPlaceholderAlt$lambda$4(ListItemScope $this$item, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1402440963, $changed, -1, "cn.ellano.sxd.ui.settings.ComposableSingletons$LogsScreenKt.lambda$-1402440963.<anonymous> (LogsScreen.kt:449)");
@@ -311,10 +311,10 @@ public final class ComposableSingletons$LogsScreenKt {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue saveIcon$lambda$5(Composer $composer, int $changed) {
+   private static final Unit saveIcon$lambda$5(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -384,10 +384,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue refreshIcon$lambda$6(Composer $composer, int $changed) {
+   private static final Unit refreshIcon$lambda$6(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -403,10 +403,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue emptyLogsPlaceholder$lambda$7(ListItemScope $this$item, Composer $composer, int $changed) {
+   private static final Unit emptyLogsPlaceholder$lambda$7(ListItemScope $this$item, Composer $composer, int $changed) {
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1052786842, $changed, -1, "cn.ellano.sxd.ui.settings.ComposableSingletons$LogsScreenKt.lambda$-1052786842.<anonymous> (LogsScreen.kt:463)");
@@ -420,10 +420,10 @@ public final class ComposableSingletons$LogsScreenKt {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue clearIcon$lambda$8(Composer $composer, int $changed) {
+   private static final Unit clearIcon$lambda$8(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -497,10 +497,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue scrollToBottomIcon$lambda$9(Composer $composer, int $changed) {
+   private static final Unit scrollToBottomIcon$lambda$9(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -546,10 +546,10 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue scrollToTopIcon$lambda$10(Composer $composer, int $changed) {
+   private static final Unit scrollToTopIcon$lambda$10(Composer $composer, int $changed) {
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          $composer.skipToGroupEnd();
       } else {
@@ -594,7 +594,7 @@ public final class ComposableSingletons$LogsScreenKt {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    static {
