@@ -6,10 +6,10 @@ import androidx.compose.runtime.Recomposer;
 import cn.ellano.sxd.ui.MainRoute;
 import cn.ellano.sxd.ui.settings.ComposableSingletons$LogsScreenKt;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ListItemScope;
 import unnamed.SealedSerializer;
-import unnamed.Serializer;
 import unnamed.UiNode;
 import unnamed.UiNodeApplier;
 
@@ -20,7 +20,7 @@ public final class Example {
         System.out.println("Routes of " + routes.getDescriptor().getSerialName() + ":");
         for (Object entry : routes.classToSerializer.entrySet()) {
             Map.Entry<?, ?> route = (Map.Entry<?, ?>) entry;
-            System.out.println("  " + ((Serializer) route.getValue()).getDescriptor().getSerialName() + " -> " + route.getKey());
+            System.out.println("  " + ((KSerializer) route.getValue()).getDescriptor().getSerialName() + " -> " + route.getKey());
         }
         System.out.println("Pk on its own: " + MainRoute.Pk.INSTANCE.serializer().getDescriptor().getSerialName());
 

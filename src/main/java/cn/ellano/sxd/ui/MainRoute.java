@@ -17,13 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.IndexedInitializer;
 import unnamed.IndexedSupplier;
 import unnamed.RouteKey;
 import unnamed.SealedSerializer;
-import unnamed.Serializer;
-import unnamed.SingletonSerializer;
 
 /**
  * A closed set of nine routes. Each is a final class with a private constructor and one shared
@@ -35,30 +35,30 @@ public interface MainRoute extends RouteKey {
     final class Main implements MainRoute {
         /**
          * INSTANCE is declared before cachedSerializerDelegate, so it is assigned first, and
-         * newSerializer passes it into the SingletonSerializer.
+         * newSerializer passes it into the ObjectSerializer.
          */
         public static final MainRoute.Main INSTANCE = new MainRoute.Main();
         private Main() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(15));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Main", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Main", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the value held by the delegate. The cast holds as long as the initializer
-         * produces a Serializer.
+         * produces a KSerializer.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -100,20 +100,20 @@ public interface MainRoute extends RouteKey {
         private Practice() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(17));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Practice", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Practice", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -147,20 +147,20 @@ public interface MainRoute extends RouteKey {
         private Pk() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(16));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Pk", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Pk", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -195,20 +195,20 @@ public interface MainRoute extends RouteKey {
         private General() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(14));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.General", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.General", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -243,20 +243,20 @@ public interface MainRoute extends RouteKey {
         private About() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(9));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.About", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.About", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -291,20 +291,20 @@ public interface MainRoute extends RouteKey {
         private Debug() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(13));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Debug", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Debug", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -339,20 +339,20 @@ public interface MainRoute extends RouteKey {
         private CustomAnswer() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(10));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomAnswer", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomAnswer", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -387,20 +387,20 @@ public interface MainRoute extends RouteKey {
         private CustomScore() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(11));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomScore", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomScore", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -435,20 +435,20 @@ public interface MainRoute extends RouteKey {
         private CustomSettle() {}
         private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(12));
 
-        private static Serializer newSerializer() {
-            return new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomSettle", INSTANCE, new Annotation[0]);
+        private static KSerializer newSerializer() {
+            return new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomSettle", INSTANCE, new Annotation[0]);
         }
 
         // Called by the lazy initializer
-        public static Serializer createSerializer() {
+        public static KSerializer createSerializer() {
             return newSerializer();
         }
 
-        private Serializer getCachedSerializer() {
-            return (Serializer) cachedSerializerDelegate.getValue();
+        private KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
         }
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -485,7 +485,7 @@ public interface MainRoute extends RouteKey {
          * Builds a new SealedSerializer on every call, and nothing here caches it. Lookups go both
          * ways: from subclass KClass to serializer, and from serial name to serializer.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             KClass baseClass = Reflection.getOrCreateKotlinClass(MainRoute.class);
             // Nine subclasses in alphabetical order. A new MainRoute subtype must be added here
             // and at the same index in subclassSerializers, or it is left out of both maps.
@@ -497,16 +497,16 @@ public interface MainRoute extends RouteKey {
             // These are fresh serializers, separate from the ones each subclass caches in
             // serializer(). Their serial names must stay equal to the strings in each subclass's
             // newSerializer.
-            Serializer[] subclassSerializers = {
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.About", About.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomAnswer", CustomAnswer.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomScore", CustomScore.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.CustomSettle", CustomSettle.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Debug", Debug.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.General", General.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Main", Main.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Pk", Pk.INSTANCE, new Annotation[0]),
-                    new SingletonSerializer("cn.ellano.sxd.ui.MainRoute.Practice", Practice.INSTANCE, new Annotation[0])};
+            KSerializer[] subclassSerializers = {
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.About", About.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomAnswer", CustomAnswer.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomScore", CustomScore.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.CustomSettle", CustomSettle.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Debug", Debug.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.General", General.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Main", Main.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Pk", Pk.INSTANCE, new Annotation[0]),
+                    new ObjectSerializer("cn.ellano.sxd.ui.MainRoute.Practice", Practice.INSTANCE, new Annotation[0])};
             Annotation[] classAnnotations = new Annotation[0];
             SealedSerializer sealedSerializer = new SealedSerializer();
             sealedSerializer.baseClass = baseClass;
@@ -524,7 +524,7 @@ public interface MainRoute extends RouteKey {
             // If their lengths differ, min drops the extra tail without error; for example, 10
             // classes and 9 serializers give 9 pairs.
             int count = Math.min(subclasses.length, subclassSerializers.length);
-            ArrayList<Pair<KClass, Serializer>> pairs = new ArrayList<>(count);
+            ArrayList<Pair<KClass, KSerializer>> pairs = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                 pairs.add(new Pair<>(subclasses[i], subclassSerializers[i]));
             }
@@ -535,7 +535,7 @@ public interface MainRoute extends RouteKey {
             // A subclass whose serial name was already seen throws IllegalStateException naming
             // both classes, so a clash stops construction and nothing is returned.
             for (Map.Entry entry : (Set<Map.Entry>) classToSerializer.entrySet()) {
-                String serialName = ((Serializer) entry.getValue()).getDescriptor().getSerialName();
+                String serialName = ((KSerializer) entry.getValue()).getDescriptor().getSerialName();
                 Map.Entry existing = entriesByName.get(serialName);
                 if (existing != null) {
                     throw new IllegalStateException("Multiple sealed subclasses of '" + sealedSerializer.baseClass
@@ -546,9 +546,9 @@ public interface MainRoute extends RouteKey {
             }
             // The copy keeps the insertion order of entriesByName, which follows the iteration
             // order of classToSerializer.
-            LinkedHashMap<String, Serializer> nameToSerializer = new LinkedHashMap<>(MapsKt.mapCapacity(entriesByName.size()));
+            LinkedHashMap<String, KSerializer> nameToSerializer = new LinkedHashMap<>(MapsKt.mapCapacity(entriesByName.size()));
             for (Map.Entry<String, Map.Entry> entry : entriesByName.entrySet()) {
-                nameToSerializer.put(entry.getKey(), (Serializer) entry.getValue().getValue());
+                nameToSerializer.put(entry.getKey(), (KSerializer) entry.getValue().getValue());
             }
             sealedSerializer.nameToSerializer = nameToSerializer;
             // Arrays.asList gives a fixed-size list backed by classAnnotations; since the array is

@@ -11,9 +11,9 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
 
 import unnamed.SealedSerializer;
-import unnamed.Serializer;
 
 class MainRouteTest {
     private static final List<String> NAMES =
@@ -22,8 +22,8 @@ class MainRouteTest {
             MainRoute.CustomSettle.INSTANCE, MainRoute.Debug.INSTANCE, MainRoute.General.INSTANCE, MainRoute.Main.INSTANCE,
             MainRoute.Pk.INSTANCE, MainRoute.Practice.INSTANCE};
 
-    private static Serializer[] ownSerializers() {
-        return new Serializer[] {MainRoute.About.INSTANCE.serializer(), MainRoute.CustomAnswer.INSTANCE.serializer(),
+    private static KSerializer[] ownSerializers() {
+        return new KSerializer[] {MainRoute.About.INSTANCE.serializer(), MainRoute.CustomAnswer.INSTANCE.serializer(),
                 MainRoute.CustomScore.INSTANCE.serializer(), MainRoute.CustomSettle.INSTANCE.serializer(),
                 MainRoute.Debug.INSTANCE.serializer(), MainRoute.General.INSTANCE.serializer(), MainRoute.Main.INSTANCE.serializer(),
                 MainRoute.Pk.INSTANCE.serializer(), MainRoute.Practice.INSTANCE.serializer()};
@@ -31,8 +31,8 @@ class MainRouteTest {
 
     @Test
     void eachRouteMakesItsOwnSerializerOnce() {
-        Serializer[] first = ownSerializers();
-        Serializer[] again = ownSerializers();
+        KSerializer[] first = ownSerializers();
+        KSerializer[] again = ownSerializers();
         for (int i = 0; i < ROUTES.length; i++) {
             assertEquals(NAMES.get(i), ROUTES[i].toString());
             assertEquals("cn.ellano.sxd.ui.MainRoute." + NAMES.get(i), first[i].getDescriptor().getSerialName());
@@ -53,7 +53,7 @@ class MainRouteTest {
             String name = "cn.ellano.sxd.ui.MainRoute." + NAMES.get(i);
             assertEquals(Reflection.getOrCreateKotlinClass(Class.forName("cn.ellano.sxd.ui.MainRoute$" + NAMES.get(i))), classes.get(i));
             assertEquals(name, names.get(i));
-            Serializer byClass = (Serializer) sealed.classToSerializer.get(classes.get(i));
+            KSerializer byClass = (KSerializer) sealed.classToSerializer.get(classes.get(i));
             assertSame(byClass, ((Map<?, ?>) sealed.nameToSerializer).get(name));
             assertEquals(name, byClass.getDescriptor().getSerialName());
         }

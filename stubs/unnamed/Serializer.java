@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.serialization's KSerializer, with its descriptor alone. */
-public interface Serializer {
-    SerialDescriptor getDescriptor();
-}
