@@ -26,7 +26,6 @@ import unnamed.SolidFill;
 import unnamed.SpacerLayout;
 import unnamed.StandardIcons;
 import unnamed.TextLayout;
-import unnamed.VectorDefaults;
 
 /* compiled from: LogsScreen.kt */
 public final class ComposableSingletons$LogsScreenKt {
@@ -194,7 +193,6 @@ public final class ComposableSingletons$LogsScreenKt {
             // 4278190080 is 0xFF000000, which is alpha 0xFF with zero red, green and blue: an
             // opaque black fill.
             SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-            int $i$f$addPath = VectorDefaults.DEFAULT_FILL_TYPE;
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(720.0F, 880.0F);
             // Relative commands count from the current point. Starting at (720, 880), this curve
@@ -326,7 +324,6 @@ public final class ComposableSingletons$LogsScreenKt {
          if (icon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("save", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-            int $i$f$addPath = VectorDefaults.DEFAULT_FILL_TYPE;
             IconPathBuilder path = new IconPathBuilder();
             // horizontalLineToRelative(480) from x 200 reaches (680, 120). lineToRelative(160,
             // 160) then returns to (840, 280), which cuts the top-right corner diagonally.
@@ -435,7 +432,6 @@ public final class ComposableSingletons$LogsScreenKt {
          if (icon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("delete_sweep", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-            int $i$f$addPath = VectorDefaults.DEFAULT_FILL_TYPE;
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(600.0F, 720.0F);
             path.verticalLineToRelative(-80.0F);
@@ -512,7 +508,6 @@ public final class ComposableSingletons$LogsScreenKt {
          if (icon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("keyboard_double_arrow_down", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-            int $i$f$addPath = VectorDefaults.DEFAULT_FILL_TYPE;
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(480.0F, 760.0F);
             path.lineTo(240.0F, 520.0F);
@@ -561,7 +556,6 @@ public final class ComposableSingletons$LogsScreenKt {
          if (icon == null) {
             IconVectorBuilder builder = new IconVectorBuilder("keyboard_double_arrow_up", 24.0F, 24.0F, 960.0F, 960.0F, 0L, 0, false, 224);
             SolidFill fill = new SolidFill(ColorFactory.fromArgb(4278190080L));
-            int $i$f$addPath = VectorDefaults.DEFAULT_FILL_TYPE;
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(296.0F, 736.0F);
             path.lineToRelative(-56.0F, -56.0F);
