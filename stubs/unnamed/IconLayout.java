@@ -7,7 +7,7 @@ public final class IconLayout {
     private IconLayout() {
     }
 
-    public static void Icon_ww6aTOc_3(IconVector imageVector, String contentDescription, BaseModifier modifier, long tint,
+    public static void Icon(IconVector imageVector, String contentDescription, BaseModifier modifier, long tint,
             Composer $composer, int $changed, int $default) {
         if (($default & 4) != 0) {
             modifier = BaseModifier.INSTANCE;

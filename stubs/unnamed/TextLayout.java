@@ -7,7 +7,7 @@ public final class TextLayout {
     private TextLayout() {
     }
 
-    public static void Text_Nvy7gAk(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+    public static void Text(String text, BaseModifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer $composer,
             int $changed, int $changed1, int $default) {

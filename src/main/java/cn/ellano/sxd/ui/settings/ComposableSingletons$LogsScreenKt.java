@@ -165,7 +165,7 @@ public final class ComposableSingletons$LogsScreenKt {
          // Each argument has a 3-bit slot in the changed flags starting at bit 1, and 0b011 marks
          // a static value. 6 = 0b110 therefore marks the literal title, the first argument, as
          // static.
-         TextLayout.Text_Nvy7gAk("日志", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+         TextLayout.Text("日志", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -283,7 +283,7 @@ public final class ComposableSingletons$LogsScreenKt {
          }
 
          // 48 = 0b110000 marks the second argument, the literal description string, as static.
-         IconLayout.Icon_ww6aTOc_3(icon, "分享", null, 0L, $composer, 48, 12);
+         IconLayout.Icon(icon, "分享", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -375,7 +375,7 @@ public final class ComposableSingletons$LogsScreenKt {
             FileActionIcons.save = icon;
          }
 
-         IconLayout.Icon_ww6aTOc_3(icon, "保存", null, 0L, $composer, 48, 12);
+         IconLayout.Icon(icon, "保存", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -394,7 +394,7 @@ public final class ComposableSingletons$LogsScreenKt {
 
          // Unlike the other icons, the refresh vector comes from StandardIcons.getRefresh() and is
          // not built and cached in this class.
-         IconLayout.Icon_ww6aTOc_3(StandardIcons.getRefresh(), "刷新", null, 0L, $composer, 48, 12);
+         IconLayout.Icon(StandardIcons.getRefresh(), "刷新", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -487,7 +487,7 @@ public final class ComposableSingletons$LogsScreenKt {
             FileActionIcons.deleteSweep = icon;
          }
 
-         IconLayout.Icon_ww6aTOc_3(icon, "清除", null, 0L, $composer, 48, 12);
+         IconLayout.Icon(icon, "清除", null, 0L, $composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -535,7 +535,7 @@ public final class ComposableSingletons$LogsScreenKt {
          // 432 = 48 + 384 marks both the description and the size modifier as static. The trailing
          // mask is 8 here instead of the 12 used by the other icons, which matches the modifier
          // now being supplied. At 20 dp one path unit is 20 / 960 ≈ 0.021 dp.
-         IconLayout.Icon_ww6aTOc_3(icon, "回底部", SizeModifiers.size(BaseModifier.INSTANCE, 20.0F), 0L, $composer, 432, 8);
+         IconLayout.Icon(icon, "回底部", SizeModifiers.size(BaseModifier.INSTANCE, 20.0F), 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -582,7 +582,7 @@ public final class ComposableSingletons$LogsScreenKt {
 
          // This uses the same flags and 20 dp size as the scroll-to-bottom icon, so the two
          // buttons stay the same size.
-         IconLayout.Icon_ww6aTOc_3(icon, "回顶部", SizeModifiers.size(BaseModifier.INSTANCE, 20.0F), 0L, $composer, 432, 8);
+         IconLayout.Icon(icon, "回顶部", SizeModifiers.size(BaseModifier.INSTANCE, 20.0F), 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -23,6 +23,6 @@ public final class LogsScreenKt {
       }
 
       // 126 keeps the change flags of the text and the modifier, the first two arguments of both.
-      TextLayout.Text_Nvy7gAk(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 126, 0, 262140);
+      TextLayout.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 126, 0, 262140);
    }
 }
