@@ -5,7 +5,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -553,8 +552,7 @@ public interface MainRoute extends RouteKey {
             sealedSerializer.nameToSerializer = nameToSerializer;
             // Arrays.asList gives a fixed-size list backed by classAnnotations; since the array is
             // empty, so is the list.
-            List annotationList = Arrays.asList(classAnnotations);
-            sealedSerializer.annotations = annotationList;
+            sealedSerializer.annotations = Arrays.asList(classAnnotations);
             // Every field store above is ordered before any later store the caller makes of the
             // returned reference.
             VarHandle.storeStoreFence();
