@@ -6,8 +6,9 @@ import androidx.compose.runtime.Recomposer;
 import cn.ellano.sxd.ui.MainRoute;
 import cn.ellano.sxd.ui.settings.ComposableSingletons$LogsScreenKt;
 import kotlin.Unit;
-import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import unnamed.ListItemScope;
 import unnamed.SealedSerializer;
 import unnamed.UiNode;
@@ -20,7 +21,7 @@ public final class Example {
         System.out.println("Routes of " + routes.getDescriptor().getSerialName() + ":");
         for (Object entry : routes.classToSerializer.entrySet()) {
             Map.Entry<?, ?> route = (Map.Entry<?, ?>) entry;
-            System.out.println("  " + ((KSerializer) route.getValue()).getDescriptor().getSerialName() + " -> " + route.getKey());
+            System.out.println("  " + ((KSerializer) route.getValue()).getDescriptor().getSerialName() + " -> " + ((KClass<?>) route.getKey()).getSimpleName());
         }
         System.out.println("Pk on its own: " + MainRoute.Pk.INSTANCE.serializer().getDescriptor().getSerialName());
 
