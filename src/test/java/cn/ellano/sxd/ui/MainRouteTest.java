@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,7 +53,7 @@ class MainRouteTest {
             assertEquals(Reflection.getOrCreateKotlinClass(Class.forName("cn.ellano.sxd.ui.MainRoute$" + NAMES.get(i))), classes.get(i));
             assertEquals(name, names.get(i));
             KSerializer byClass = (KSerializer) sealed.classToSerializer.get(classes.get(i));
-            assertSame(byClass, ((Map<?, ?>) sealed.nameToSerializer).get(name));
+            assertSame(byClass, sealed.nameToSerializer.get(name));
             assertEquals(name, byClass.getDescriptor().getSerialName());
         }
     }
